@@ -1,0 +1,9 @@
+package net.mcreator.ironice.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EmeraldIceBlock extends Block {
+	public EmeraldIceBlock() {
+		super(Properties.of());
+	}
+}
