@@ -2,7 +2,6 @@ package net.mcreator.ironice.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -37,5 +36,5 @@ public class IroniceModTabs {
 					.displayItems((parameters, tabData) -> {
 						tabData.accept(IroniceModBlocks.RAINBOW_ICE.get().asItem());
 						tabData.accept((ItemLike) IroniceModItems.UNIVERSAL_ICE_UPGRADE.get());
-					}).withTabsBefore(new ResourceLocation[]{IRON_ICE_TAB.getId()}).build());
+					}).withTabsBefore(IRON_ICE_TAB.getId()).build());
 }
